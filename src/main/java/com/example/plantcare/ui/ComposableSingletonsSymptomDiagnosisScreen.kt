@@ -1,0 +1,334 @@
+package com.example.plantcare.ui
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Закэшированные composable-лямбды экрана диагностики болезней.
+ */
+@Suppress("ktlint:standard:function-naming", "UNCHECKED_CAST")
+object `ComposableSingletons$SymptomDiagnosisScreenKt` {
+    /**
+     * Each entry captures nothing, so one shared instance per key is built once and reused on
+     * every composition. The integer key identifies this lambda's group and must be unique within
+     * the object. Passing false means the lambda is not tracked for recomposition. The cast only
+     * narrows the declared type, which is why UNCHECKED_CAST is suppressed.
+     */
+    internal val `lambda$40460533`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            40460533,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C127@5503L46:SymptomDiagnosisScreen.kt#2dcdl")
+                // The body runs unless the low two bits of changed equal 2 and the composer also
+                // permits skipping. The bits can only be 2 when the caller reports nothing changed
+                // and forces no recomposition.
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    // Tracing calls run only while a trace is being recorded. Start and end must
+                    // stay paired on the same path, or the trace's nesting breaks.
+                    if (isTraceInProgress()) {
+                        // The first argument repeats the lambda's key, so trace events match their
+                        // group. The -1 passes no second dirty mask.
+                        traceEventStart(40460533, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$40460533.<anonymous> (SymptomDiagnosisScreen.kt:127)")
+                    }
+                    // The screen title, shown at 22.sp.
+                    Text(
+                        text = "Диагностика болезней",
+                        fontSize = 22.sp,
+                    )
+                    // This closes the event opened above. It must be the last step of the branch,
+                    // after all UI calls.
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    // Skipping keeps the previous output and moves the composer past this group's
+                    // slots. Returning without this call would leave the slot table out of step
+                    // with the group.
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+
+    /**
+     * The auto-mirrored arrow flips in right-to-left layouts, so back keeps pointing toward the
+     * start edge.
+     */
+    internal val `lambda$_854720778`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -854720778,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C130@5663L71:SymptomDiagnosisScreen.kt#2dcdl")
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(-854720778, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-854720778.<anonymous> (SymptomDiagnosisScreen.kt:130)")
+                    }
+                    // The content description is what accessibility services announce for this
+                    // icon-only button.
+                    Icon(
+                        imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                        contentDescription = "Назад",
+                    )
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+
+    internal val `lambda$_1589224972`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1589224972,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C161@7112L53:SymptomDiagnosisScreen.kt#2dcdl")
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1589224972, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1589224972.<anonymous> (SymptomDiagnosisScreen.kt:161)")
+                    }
+                    // A field label whose text lists the plant parts the user may name.
+                    Text("Место (листья, стебель, корни, цветы, плоды…)")
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+
+    internal val `lambda$_1419973387`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1419973387,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C162@7201L37:SymptomDiagnosisScreen.kt#2dcdl")
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1419973387, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1419973387.<anonymous> (SymptomDiagnosisScreen.kt:162)")
+                    }
+                    // Placeholder text; it gives examples of where symptoms may be found.
+                    Text("Например: на листьях, у корня")
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+
+    internal val `lambda$_400052771`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -400052771,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C173@7645L33:SymptomDiagnosisScreen.kt#2dcdl")
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(-400052771, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-400052771.<anonymous> (SymptomDiagnosisScreen.kt:173)")
+                    }
+                    Text("Что происходит (симптомы)")
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+
+    internal val `lambda$_958036834`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -958036834,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C174@7714L52:SymptomDiagnosisScreen.kt#2dcdl")
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(-958036834, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-958036834.<anonymous> (SymptomDiagnosisScreen.kt:174)")
+                    }
+                    Text("Пятна, увядание, пожелтение, налёт, дырочки…")
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+
+    internal val `lambda$_1437063172`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1437063172,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C182@8074L32:SymptomDiagnosisScreen.kt#2dcdl")
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1437063172, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1437063172.<anonymous> (SymptomDiagnosisScreen.kt:182)")
+                    }
+                    Text("Растение (если известно)")
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+
+    internal val `lambda$_1995047235`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1995047235,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C183@8142L28:SymptomDiagnosisScreen.kt#2dcdl")
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1995047235, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1995047235.<anonymous> (SymptomDiagnosisScreen.kt:183)")
+                    }
+                    Text("Томат, роза, огурец…")
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+
+    /**
+     * This copy icon and the next two are built identically. Each still has its own key and
+     * instance, so changing one does not affect the others.
+     */
+    internal val `lambda$716680559`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            716680559,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C259@12165L99:SymptomDiagnosisScreen.kt#2dcdl")
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(716680559, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$716680559.<anonymous> (SymptomDiagnosisScreen.kt:259)")
+                    }
+                    // A fixed 20.dp size rather than the Icon default keeps the copy button small
+                    // beside the text it copies.
+                    Icon(
+                        imageVector = Icons.Default.ContentCopy,
+                        contentDescription = "Копировать",
+                        modifier = Modifier.size(20.dp),
+                    )
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+
+    /**
+     * This is the same copy icon again at a different call site, kept under a separate key.
+     */
+    internal val `lambda$1654674018`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            1654674018,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C294@14190L99:SymptomDiagnosisScreen.kt#2dcdl")
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(1654674018, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$1654674018.<anonymous> (SymptomDiagnosisScreen.kt:294)")
+                    }
+                    Icon(
+                        imageVector = Icons.Default.ContentCopy,
+                        contentDescription = "Копировать",
+                        modifier = Modifier.size(20.dp),
+                    )
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+
+    /**
+     * This is the third copy icon. Its key must differ from the other two, or group identities
+     * would collide.
+     */
+    internal val `lambda$_1152113491`: (Composer, Int) -> Unit =
+        composableLambdaInstance(
+            -1152113491,
+            false,
+            { composer: Composer, changed: Int ->
+                sourceInformation(composer, "C323@15574L99:SymptomDiagnosisScreen.kt#2dcdl")
+                if ((changed and 0x3) !=
+                    2 ||
+                    !composer.skipping
+                ) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(-1152113491, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1152113491.<anonymous> (SymptomDiagnosisScreen.kt:323)")
+                    }
+                    Icon(
+                        imageVector = Icons.Default.ContentCopy,
+                        contentDescription = "Копировать",
+                        modifier = Modifier.size(20.dp),
+                    )
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            },
+        ) as (Composer, Int) -> Unit
+}
