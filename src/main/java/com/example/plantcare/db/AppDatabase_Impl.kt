@@ -5,10 +5,10 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.room.util.TableInfo.Companion.read
-import androidx.sqlite.SQLite
+import androidx.sqlite.execSQL
 import androidx.sqlite.SQLiteConnection
 import javax.`annotation`.processing.Generated
 import kotlin.Lazy
@@ -45,37 +45,37 @@ public class AppDatabase_Impl : AppDatabase() {
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(9, "3af23b04e8e2a3789dcb639254b09354", "cfbbadc97f02ea546f01cf7711154e7d") {
       public override fun createAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `plants` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `notes` TEXT NOT NULL, `aiRecommendations` TEXT)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `care_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `plantId` INTEGER NOT NULL, `type` TEXT NOT NULL, `intervalDays` REAL, `lastDate` INTEGER, `fertilizerType` TEXT, `nextDate` INTEGER, `reminderDateTime` INTEGER, `done` INTEGER NOT NULL, `reminderEnabled` INTEGER NOT NULL, `reminderTime` INTEGER)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `reference_plants` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `imageRes` TEXT, `watering` TEXT, `light` TEXT, `temperature` TEXT, `fertilizing` TEXT, `notes` TEXT, `toxicityNote` TEXT, `isFavorite` INTEGER NOT NULL)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `plant_species_info` (`speciesName` TEXT NOT NULL, `wateringDays` INTEGER, `lightRequirement` TEXT, `soilType` TEXT, `careNotes` TEXT, `lastUpdated` INTEGER NOT NULL, PRIMARY KEY(`speciesName`))")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `plant_documents` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `plantId` INTEGER, `speciesName` TEXT, `filePath` TEXT NOT NULL, `fileType` TEXT NOT NULL, `description` TEXT, `addedAt` INTEGER NOT NULL)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `chat_sessions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `chat_messages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` INTEGER NOT NULL, `role` TEXT NOT NULL, `content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`sessionId`) REFERENCES `chat_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3af23b04e8e2a3789dcb639254b09354')")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `plants` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `notes` TEXT NOT NULL, `aiRecommendations` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `care_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `plantId` INTEGER NOT NULL, `type` TEXT NOT NULL, `intervalDays` REAL, `lastDate` INTEGER, `fertilizerType` TEXT, `nextDate` INTEGER, `reminderDateTime` INTEGER, `done` INTEGER NOT NULL, `reminderEnabled` INTEGER NOT NULL, `reminderTime` INTEGER)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `reference_plants` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `imageRes` TEXT, `watering` TEXT, `light` TEXT, `temperature` TEXT, `fertilizing` TEXT, `notes` TEXT, `toxicityNote` TEXT, `isFavorite` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `plant_species_info` (`speciesName` TEXT NOT NULL, `wateringDays` INTEGER, `lightRequirement` TEXT, `soilType` TEXT, `careNotes` TEXT, `lastUpdated` INTEGER NOT NULL, PRIMARY KEY(`speciesName`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `plant_documents` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `plantId` INTEGER, `speciesName` TEXT, `filePath` TEXT NOT NULL, `fileType` TEXT NOT NULL, `description` TEXT, `addedAt` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `chat_sessions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `chat_messages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sessionId` INTEGER NOT NULL, `role` TEXT NOT NULL, `content` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, FOREIGN KEY(`sessionId`) REFERENCES `chat_sessions`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3af23b04e8e2a3789dcb639254b09354')")
       }
 
       public override fun dropAllTables(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `plants`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `care_events`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `reference_plants`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `plant_species_info`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `plant_documents`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `chat_sessions`")
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `chat_messages`")
+        connection.execSQL("DROP TABLE IF EXISTS `plants`")
+        connection.execSQL("DROP TABLE IF EXISTS `care_events`")
+        connection.execSQL("DROP TABLE IF EXISTS `reference_plants`")
+        connection.execSQL("DROP TABLE IF EXISTS `plant_species_info`")
+        connection.execSQL("DROP TABLE IF EXISTS `plant_documents`")
+        connection.execSQL("DROP TABLE IF EXISTS `chat_sessions`")
+        connection.execSQL("DROP TABLE IF EXISTS `chat_messages`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
       }
 
       public override fun onOpen(connection: SQLiteConnection) {
-        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON")
+        connection.execSQL("PRAGMA foreign_keys = ON")
         internalInitInvalidationTracker(connection)
       }
 
       public override fun onPreMigrate(connection: SQLiteConnection) {
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       public override fun onPostMigrate(connection: SQLiteConnection) {

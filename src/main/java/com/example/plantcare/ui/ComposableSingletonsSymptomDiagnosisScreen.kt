@@ -6,6 +6,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
@@ -15,6 +16,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+
+/** Runs a composable call with the composer that a cached lambda was handed. */
+@Suppress("UNCHECKED_CAST")
+internal fun Composer.emit(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(this, 0)
 
 /**
  * Закэшированные composable-лямбды экрана диагностики болезней.
@@ -48,10 +53,10 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                         traceEventStart(40460533, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$40460533.<anonymous> (SymptomDiagnosisScreen.kt:127)")
                     }
                     // The screen title, shown at 22.sp.
-                    Text(
+                    composer.emit { Text(
                         text = "Диагностика болезней",
                         fontSize = 22.sp,
-                    )
+                    ) }
                     // This closes the event opened above. It must be the last step of the branch,
                     // after all UI calls.
                     if (isTraceInProgress()) {
@@ -85,10 +90,10 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     }
                     // The content description is what accessibility services announce for this
                     // icon-only button.
-                    Icon(
+                    composer.emit { Icon(
                         imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                         contentDescription = "Назад",
-                    )
+                    ) }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -112,7 +117,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                         traceEventStart(-1589224972, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1589224972.<anonymous> (SymptomDiagnosisScreen.kt:161)")
                     }
                     // A field label whose text lists the plant parts the user may name.
-                    Text("Место (листья, стебель, корни, цветы, плоды…)")
+                    composer.emit { Text("Место (листья, стебель, корни, цветы, плоды…)") }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -136,7 +141,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                         traceEventStart(-1419973387, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1419973387.<anonymous> (SymptomDiagnosisScreen.kt:162)")
                     }
                     // Placeholder text; it gives examples of where symptoms may be found.
-                    Text("Например: на листьях, у корня")
+                    composer.emit { Text("Например: на листьях, у корня") }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -159,7 +164,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     if (isTraceInProgress()) {
                         traceEventStart(-400052771, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-400052771.<anonymous> (SymptomDiagnosisScreen.kt:173)")
                     }
-                    Text("Что происходит (симптомы)")
+                    composer.emit { Text("Что происходит (симптомы)") }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -182,7 +187,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     if (isTraceInProgress()) {
                         traceEventStart(-958036834, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-958036834.<anonymous> (SymptomDiagnosisScreen.kt:174)")
                     }
-                    Text("Пятна, увядание, пожелтение, налёт, дырочки…")
+                    composer.emit { Text("Пятна, увядание, пожелтение, налёт, дырочки…") }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -205,7 +210,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     if (isTraceInProgress()) {
                         traceEventStart(-1437063172, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1437063172.<anonymous> (SymptomDiagnosisScreen.kt:182)")
                     }
-                    Text("Растение (если известно)")
+                    composer.emit { Text("Растение (если известно)") }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -228,7 +233,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     if (isTraceInProgress()) {
                         traceEventStart(-1995047235, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1995047235.<anonymous> (SymptomDiagnosisScreen.kt:183)")
                     }
-                    Text("Томат, роза, огурец…")
+                    composer.emit { Text("Томат, роза, огурец…") }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -257,11 +262,11 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     }
                     // A fixed 20.dp size rather than the Icon default keeps the copy button small
                     // beside the text it copies.
-                    Icon(
+                    composer.emit { Icon(
                         imageVector = Icons.Default.ContentCopy,
                         contentDescription = "Копировать",
                         modifier = Modifier.size(20.dp),
-                    )
+                    ) }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -287,11 +292,11 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     if (isTraceInProgress()) {
                         traceEventStart(1654674018, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$1654674018.<anonymous> (SymptomDiagnosisScreen.kt:294)")
                     }
-                    Icon(
+                    composer.emit { Icon(
                         imageVector = Icons.Default.ContentCopy,
                         contentDescription = "Копировать",
                         modifier = Modifier.size(20.dp),
-                    )
+                    ) }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -318,11 +323,11 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     if (isTraceInProgress()) {
                         traceEventStart(-1152113491, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1152113491.<anonymous> (SymptomDiagnosisScreen.kt:323)")
                     }
-                    Icon(
+                    composer.emit { Icon(
                         imageVector = Icons.Default.ContentCopy,
                         contentDescription = "Копировать",
                         modifier = Modifier.size(20.dp),
-                    )
+                    ) }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
