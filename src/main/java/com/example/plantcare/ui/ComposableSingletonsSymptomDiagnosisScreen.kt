@@ -32,7 +32,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
      * the object. Passing false means the lambda is not tracked for recomposition. The cast only
      * narrows the declared type, which is why UNCHECKED_CAST is suppressed.
      */
-    internal val `lambda$40460533`: (Composer, Int) -> Unit =
+    internal val titleText: (Composer, Int) -> Unit =
         composableLambdaInstance(
             40460533,
             false,
@@ -50,7 +50,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     if (isTraceInProgress()) {
                         // The first argument repeats the lambda's key, so trace events match their
                         // group. The -1 passes no second dirty mask.
-                        traceEventStart(40460533, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$40460533.<anonymous> (SymptomDiagnosisScreen.kt:127)")
+                        traceEventStart(40460533, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.titleText.<anonymous> (SymptomDiagnosisScreen.kt:127)")
                     }
                     // The screen title, shown at 22.sp.
                     composer.emit { Text(
@@ -75,7 +75,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
      * The auto-mirrored arrow flips in right-to-left layouts, so back keeps pointing toward the
      * start edge.
      */
-    internal val `lambda$_854720778`: (Composer, Int) -> Unit =
+    internal val backIcon: (Composer, Int) -> Unit =
         composableLambdaInstance(
             -854720778,
             false,
@@ -86,7 +86,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     !composer.skipping
                 ) {
                     if (isTraceInProgress()) {
-                        traceEventStart(-854720778, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-854720778.<anonymous> (SymptomDiagnosisScreen.kt:130)")
+                        traceEventStart(-854720778, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.backIcon.<anonymous> (SymptomDiagnosisScreen.kt:130)")
                     }
                     // The content description is what accessibility services announce for this
                     // icon-only button.
@@ -103,7 +103,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
             },
         ) as (Composer, Int) -> Unit
 
-    internal val `lambda$_1589224972`: (Composer, Int) -> Unit =
+    internal val placeLabel: (Composer, Int) -> Unit =
         composableLambdaInstance(
             -1589224972,
             false,
@@ -114,7 +114,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     !composer.skipping
                 ) {
                     if (isTraceInProgress()) {
-                        traceEventStart(-1589224972, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1589224972.<anonymous> (SymptomDiagnosisScreen.kt:161)")
+                        traceEventStart(-1589224972, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.placeLabel.<anonymous> (SymptomDiagnosisScreen.kt:161)")
                     }
                     // A field label whose text lists the plant parts the user may name.
                     composer.emit { Text("Место (листья, стебель, корни, цветы, плоды…)") }
@@ -127,7 +127,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
             },
         ) as (Composer, Int) -> Unit
 
-    internal val `lambda$_1419973387`: (Composer, Int) -> Unit =
+    internal val placePlaceholder: (Composer, Int) -> Unit =
         composableLambdaInstance(
             -1419973387,
             false,
@@ -138,7 +138,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     !composer.skipping
                 ) {
                     if (isTraceInProgress()) {
-                        traceEventStart(-1419973387, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1419973387.<anonymous> (SymptomDiagnosisScreen.kt:162)")
+                        traceEventStart(-1419973387, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.placePlaceholder.<anonymous> (SymptomDiagnosisScreen.kt:162)")
                     }
                     // Placeholder text; it gives examples of where symptoms may be found.
                     composer.emit { Text("Например: на листьях, у корня") }
@@ -151,7 +151,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
             },
         ) as (Composer, Int) -> Unit
 
-    internal val `lambda$_400052771`: (Composer, Int) -> Unit =
+    internal val symptomsLabel: (Composer, Int) -> Unit =
         composableLambdaInstance(
             -400052771,
             false,
@@ -162,7 +162,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     !composer.skipping
                 ) {
                     if (isTraceInProgress()) {
-                        traceEventStart(-400052771, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-400052771.<anonymous> (SymptomDiagnosisScreen.kt:173)")
+                        traceEventStart(-400052771, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.symptomsLabel.<anonymous> (SymptomDiagnosisScreen.kt:173)")
                     }
                     composer.emit { Text("Что происходит (симптомы)") }
                     if (isTraceInProgress()) {
@@ -174,7 +174,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
             },
         ) as (Composer, Int) -> Unit
 
-    internal val `lambda$_958036834`: (Composer, Int) -> Unit =
+    internal val symptomsPlaceholder: (Composer, Int) -> Unit =
         composableLambdaInstance(
             -958036834,
             false,
@@ -185,7 +185,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     !composer.skipping
                 ) {
                     if (isTraceInProgress()) {
-                        traceEventStart(-958036834, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-958036834.<anonymous> (SymptomDiagnosisScreen.kt:174)")
+                        traceEventStart(-958036834, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.symptomsPlaceholder.<anonymous> (SymptomDiagnosisScreen.kt:174)")
                     }
                     composer.emit { Text("Пятна, увядание, пожелтение, налёт, дырочки…") }
                     if (isTraceInProgress()) {
@@ -197,7 +197,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
             },
         ) as (Composer, Int) -> Unit
 
-    internal val `lambda$_1437063172`: (Composer, Int) -> Unit =
+    internal val plantLabel: (Composer, Int) -> Unit =
         composableLambdaInstance(
             -1437063172,
             false,
@@ -208,7 +208,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     !composer.skipping
                 ) {
                     if (isTraceInProgress()) {
-                        traceEventStart(-1437063172, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1437063172.<anonymous> (SymptomDiagnosisScreen.kt:182)")
+                        traceEventStart(-1437063172, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.plantLabel.<anonymous> (SymptomDiagnosisScreen.kt:182)")
                     }
                     composer.emit { Text("Растение (если известно)") }
                     if (isTraceInProgress()) {
@@ -220,7 +220,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
             },
         ) as (Composer, Int) -> Unit
 
-    internal val `lambda$_1995047235`: (Composer, Int) -> Unit =
+    internal val plantPlaceholder: (Composer, Int) -> Unit =
         composableLambdaInstance(
             -1995047235,
             false,
@@ -231,7 +231,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     !composer.skipping
                 ) {
                     if (isTraceInProgress()) {
-                        traceEventStart(-1995047235, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1995047235.<anonymous> (SymptomDiagnosisScreen.kt:183)")
+                        traceEventStart(-1995047235, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.plantPlaceholder.<anonymous> (SymptomDiagnosisScreen.kt:183)")
                     }
                     composer.emit { Text("Томат, роза, огурец…") }
                     if (isTraceInProgress()) {
@@ -247,7 +247,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
      * This copy icon and the next two are built identically. Each still has its own key and
      * instance, so changing one does not affect the others.
      */
-    internal val `lambda$716680559`: (Composer, Int) -> Unit =
+    internal val diagnosisCopyIcon: (Composer, Int) -> Unit =
         composableLambdaInstance(
             716680559,
             false,
@@ -258,7 +258,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     !composer.skipping
                 ) {
                     if (isTraceInProgress()) {
-                        traceEventStart(716680559, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$716680559.<anonymous> (SymptomDiagnosisScreen.kt:259)")
+                        traceEventStart(716680559, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.diagnosisCopyIcon.<anonymous> (SymptomDiagnosisScreen.kt:259)")
                     }
                     // A fixed 20.dp size rather than the Icon default keeps the copy button small
                     // beside the text it copies.
@@ -279,7 +279,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
     /**
      * This is the same copy icon again at a different call site, kept under a separate key.
      */
-    internal val `lambda$1654674018`: (Composer, Int) -> Unit =
+    internal val treatmentCopyIcon: (Composer, Int) -> Unit =
         composableLambdaInstance(
             1654674018,
             false,
@@ -290,7 +290,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     !composer.skipping
                 ) {
                     if (isTraceInProgress()) {
-                        traceEventStart(1654674018, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$1654674018.<anonymous> (SymptomDiagnosisScreen.kt:294)")
+                        traceEventStart(1654674018, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.treatmentCopyIcon.<anonymous> (SymptomDiagnosisScreen.kt:294)")
                     }
                     composer.emit { Icon(
                         imageVector = Icons.Default.ContentCopy,
@@ -310,7 +310,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
      * This is the third copy icon. Its key must differ from the other two, or group identities
      * would collide.
      */
-    internal val `lambda$_1152113491`: (Composer, Int) -> Unit =
+    internal val preventionCopyIcon: (Composer, Int) -> Unit =
         composableLambdaInstance(
             -1152113491,
             false,
@@ -321,7 +321,7 @@ object `ComposableSingletons$SymptomDiagnosisScreenKt` {
                     !composer.skipping
                 ) {
                     if (isTraceInProgress()) {
-                        traceEventStart(-1152113491, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.lambda$-1152113491.<anonymous> (SymptomDiagnosisScreen.kt:323)")
+                        traceEventStart(-1152113491, changed, -1, "com.example.plantcare.ui.ComposableSingletons\$SymptomDiagnosisScreenKt.preventionCopyIcon.<anonymous> (SymptomDiagnosisScreen.kt:323)")
                     }
                     composer.emit { Icon(
                         imageVector = Icons.Default.ContentCopy,

@@ -58,7 +58,7 @@ internal fun splitAnswer(content: String): List<String> {
 @Suppress("UNCHECKED_CAST")
 private fun cached(part: (Composer, Int) -> Unit) = part as @Composable () -> Unit
 
-private val COPY_ICONS = listOf(Cached.`lambda$716680559`, Cached.`lambda$1654674018`, Cached.`lambda$_1152113491`)
+private val COPY_ICONS = listOf(Cached.diagnosisCopyIcon, Cached.treatmentCopyIcon, Cached.preventionCopyIcon)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -74,8 +74,8 @@ fun SymptomDiagnosisScreen(client: AiClient, onBack: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = cached(Cached.`lambda$40460533`),
-                navigationIcon = { IconButton(onClick = onBack, content = cached(Cached.`lambda$_854720778`)) }
+                title = cached(Cached.titleText),
+                navigationIcon = { IconButton(onClick = onBack, content = cached(Cached.backIcon)) }
             )
         }
     ) { padding ->
@@ -87,22 +87,22 @@ fun SymptomDiagnosisScreen(client: AiClient, onBack: () -> Unit) {
                 value = place,
                 onValueChange = { place = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = cached(Cached.`lambda$_1589224972`),
-                placeholder = cached(Cached.`lambda$_1419973387`)
+                label = cached(Cached.placeLabel),
+                placeholder = cached(Cached.placePlaceholder)
             )
             OutlinedTextField(
                 value = symptoms,
                 onValueChange = { symptoms = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = cached(Cached.`lambda$_400052771`),
-                placeholder = cached(Cached.`lambda$_958036834`)
+                label = cached(Cached.symptomsLabel),
+                placeholder = cached(Cached.symptomsPlaceholder)
             )
             OutlinedTextField(
                 value = plant,
                 onValueChange = { plant = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = cached(Cached.`lambda$_1437063172`),
-                placeholder = cached(Cached.`lambda$_1995047235`)
+                label = cached(Cached.plantLabel),
+                placeholder = cached(Cached.plantPlaceholder)
             )
             Button(
                 onClick = {
